@@ -1,0 +1,9 @@
+package net.mcreator.pyrospcstuffs.item;
+
+import net.mcreator.pyrospcstuffs.init.PyrosPcStuffsModEntities;
+
+public class PeashooterRealItem extends PeashooterItem {
+	public PeashooterRealItem() {
+		super(PyrosPcStuffsModEntities.PEA_REAL);
+	}
+}

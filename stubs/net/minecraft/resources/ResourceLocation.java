@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

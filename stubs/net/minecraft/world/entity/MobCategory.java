@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity;
+public enum MobCategory { MISC }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.food;
+public class FoodProperties {
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturationMod) { return this; }
+		public Builder m_38765_() { return this; }
+		public FoodProperties m_38767_() { return this; }
+	}
+}
