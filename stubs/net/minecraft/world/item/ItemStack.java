@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	private final Item item;
-	private int count;
+	private final int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
