@@ -1,3 +1,3 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.common;
 public enum PlantType { PLAINS }

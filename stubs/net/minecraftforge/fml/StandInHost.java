@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: does Forge's part in loading the mod.
+// Stand-in: does Forge's part in loading the mod.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
@@ -16,13 +16,11 @@ import net.minecraftforge.registries.*;
 public class StandInHost {
 	public static final Map<ResourceLocation, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
 	public static final List<BuildCreativeModeTabContentsEvent> tabAdditions = new ArrayList<>();
-	public static final List<VillagerTradesEvent> trades = new ArrayList<>();
+	public static final VillagerTradesEvent trades = new VillagerTradesEvent(VillagerProfession.f_35593_);
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public static final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 	public static void load() throws Exception {
-		if (!registered.isEmpty())
-			return;
 		ClassLoader loader = StandInHost.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
@@ -54,30 +52,19 @@ public class StandInHost {
 		for (ResourceLocation key : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256968_))
 			tabAdditions.add(new BuildCreativeModeTabContentsEvent(key));
 		tabAdditions.forEach(modBus::post);
-		trades.add(new VillagerTradesEvent(VillagerProfession.f_35593_));
-		trades.add(new VillagerTradesEvent(VillagerProfession.FARMER));
-		trades.forEach(MinecraftForge.EVENT_BUS::post);
+		MinecraftForge.EVENT_BUS.post(trades);
 	}
 	public static String id(Object entry) {
 		for (Map<ResourceLocation, Object> entries : registered.values())
 			for (Map.Entry<ResourceLocation, Object> e : entries.entrySet())
 				if (e.getValue() == entry)
-					return e.getKey().toString();
-		return entry == Items.f_42616_ ? "minecraft:emerald" : String.valueOf(entry);
+					return e.getKey().m_135815_();
+		return entry == Items.f_42616_ ? "emerald" : String.valueOf(entry);
 	}
 	public static String ids(List<?> entries) { return entries.stream().map(StandInHost::id).toList().toString(); }
 	public static String stack(ItemStack stack) { return stack.m_41613_() + " " + id(stack.m_41720_()); }
 	public static void main(String[] args) throws Exception {
 		load();
 		registered.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		for (Object entry : registered.get(net.minecraft.core.registries.Registries.f_279569_).values())
-			if (entry instanceof CreativeModeTab tab)
-				System.out.println("tab \"" + tab.title + "\", icon " + stack(tab.icon.get()) + ": " + ids(tab.items()));
-		tabAdditions.forEach(event -> System.out.println(event.getTabKey() + " adds " + ids(event.items)));
-		trades.forEach(event -> event.getTrades().forEach((level, listings) -> listings.forEach(t -> System.out.println(event.getType().name() + " level " + level + ": "
-				+ stack(t.price()) + " + " + stack(t.price2()) + " -> " + stack(t.forSale()) + ", " + t.maxTrades() + " uses, " + t.xp() + " xp, " + t.priceMult()))));
-		renderers.renderers.forEach((type, provider) -> System.out.println(id(type) + " is drawn as " + stack(provider.apply(null).item(type.create(null)))));
-		blockColors.colors.forEach((block, color) -> System.out.printf("block %s is #%06X%n", id(block), color.getColor(null, null, null, 0)));
-		itemColors.colors.forEach((item, color) -> System.out.printf("item %s is #%06X%n", id(item), color.getColor(null, 0)));
 	}
 }

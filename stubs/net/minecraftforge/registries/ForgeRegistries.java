@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistries {

@@ -1,3 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {}
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {
+	public String toString() { return effect + " " + duration + " " + amplifier; }
+}

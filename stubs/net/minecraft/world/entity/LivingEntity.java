@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1: keeps no effects and eats nothing.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
-	public void m_7292_(net.minecraft.world.effect.MobEffectInstance effect) {}
-	public net.minecraft.world.item.ItemStack m_5584_(Level level, net.minecraft.world.item.ItemStack stack) { return stack; }
+	public final java.util.List<net.minecraft.world.effect.MobEffectInstance> effects = new java.util.ArrayList<>();
+	public LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public void m_7292_(net.minecraft.world.effect.MobEffectInstance effect) { effects.add(effect); }
 }

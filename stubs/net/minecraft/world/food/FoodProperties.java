@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.food;
 public class FoodProperties {
 	public static class Builder extends FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: using or eating changes nothing.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,7 +9,7 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public void m_7373_(ItemStack stack, Level level, java.util.List<net.minecraft.network.chat.Component> tooltip, TooltipFlag flag) {}
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { stack.m_41774_(1); return stack; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public static class Properties {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, SPEAR }
+public enum UseAnim { NONE, SPEAR }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the real colour comes from art not here; this blends a green.
+// Stand-in: the real colour comes from art not here; this blends a green.
 package net.minecraft.world.level;
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {

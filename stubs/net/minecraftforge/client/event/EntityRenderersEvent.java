@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.Function;

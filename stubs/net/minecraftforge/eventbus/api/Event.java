@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
@@ -14,7 +14,6 @@ public class IEventBus {
 					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 				}));
 	}
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Event>) listener)); }
 	public boolean post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)

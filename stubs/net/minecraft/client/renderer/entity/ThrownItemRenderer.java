@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: draws nothing, but tells which item it would draw.
+// Stand-in: draws nothing, but tells which item it would draw.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 public class ThrownItemRenderer<T extends ThrowableItemProjectile> {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35593_ = new VillagerProfession("leatherworker"), FARMER = new VillagerProfession("farmer");
+	public static final VillagerProfession f_35593_ = new VillagerProfession("leatherworker");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a thrown item that never moves.
+// Stand-in: a thrown item that never moves.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
