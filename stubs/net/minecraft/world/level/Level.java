@@ -14,6 +14,6 @@ public class Level implements BlockGetter {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos) == AIR; }
 	public void m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
-	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
+	public void m_46597_(BlockPos pos, BlockState state) { m_7731_(pos, state, 3); }
 	public void m_7967_(Entity entity) { entities.add(entity); }
 }
