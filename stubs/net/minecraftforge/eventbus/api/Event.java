@@ -1,7 +1,3 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-public class Event {
-	private boolean canceled;
-	public void setCanceled(boolean canceled) { this.canceled = canceled; }
-	public boolean isCanceled() { return canceled; }
-}
+public class Event {}

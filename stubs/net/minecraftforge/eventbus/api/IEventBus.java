@@ -15,10 +15,9 @@ public class IEventBus {
 				}));
 	}
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, (Consumer<Event>) listener)); }
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Map.Entry<Class<?>, Consumer<Event>> listener : listeners)
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
-		return event.isCanceled();
 	}
 }
