@@ -2,13 +2,11 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	EntityFactory<T> factory;
-	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> extends EntityType<T> {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
