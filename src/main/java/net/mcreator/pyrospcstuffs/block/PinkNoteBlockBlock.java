@@ -1,21 +1,9 @@
 package net.mcreator.pyrospcstuffs.block;
 
 import net.mcreator.pyrospcstuffs.procedures.PinkNoteBlockEntityWalksOnTheBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class PinkNoteBlockBlock extends Block {
+public class PinkNoteBlockBlock extends NoteBlockBlock {
 	public PinkNoteBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
-	}
-
-	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
-		PinkNoteBlockEntityWalksOnTheBlockProcedure.execute(entity);
+		super(PinkNoteBlockEntityWalksOnTheBlockProcedure::execute);
 	}
 }
