@@ -39,9 +39,6 @@ public class JimboItem extends Item {
 		// player.
 		ItemStack retval = new ItemStack(Items.f_42516_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		JimboPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the super call used up the last item, the returned stack takes the emptied slot.
 		if (itemstack.m_41619_()) {

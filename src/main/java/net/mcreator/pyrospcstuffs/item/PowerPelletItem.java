@@ -42,10 +42,7 @@ public class PowerPelletItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call runs first, so the procedure sees the stack after that step.
-		ItemStack retval = (super.m_5922_(itemstack, world, entity));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		PowerPelletPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
