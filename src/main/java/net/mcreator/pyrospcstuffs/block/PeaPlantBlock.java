@@ -46,7 +46,7 @@ public class PeaPlantBlock extends SugarCaneBlock {
 			// i ends one past the run of matching blocks found, so growth goes on only while at
 			// most four sit below; the plant tops out at six blocks tall.
 			if (i < 6) {
-				int j = (Integer) state.m_61143_(f_57164_);
+				int j = state.m_61143_(f_57164_);
 				// Forge listeners can cancel growth here; a cancelled tick leaves the age
 				// unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {

@@ -16,7 +16,7 @@ public class PyrosPcStuffsModTrades {
 			// This is a level-3 trade: 64 of the first item plus one power pellet buy one Pac-Man.
 			// It allows 4 uses before restock, gives the villager 5 xp and uses a price multiplier
 			// of 0.05.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (64)),
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 64),
 					new ItemStack(PyrosPcStuffsModItems.POWER_PELLET.get()), new ItemStack(PyrosPcStuffsModItems.PAC_MAN.get()), 4, 5, 0.05f));
 		}
 	}
