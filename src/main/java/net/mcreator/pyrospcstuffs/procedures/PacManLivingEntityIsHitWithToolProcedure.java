@@ -8,9 +8,9 @@ public class PacManLivingEntityIsHitWithToolProcedure {
 		if (sourceentity == null)
 			return;
 		// A source that is not a Player gets nothing from either step.
-		if (sourceentity instanceof Player _livEnt1)
-			_livEnt1.m_6749_(5);
-		if (sourceentity instanceof Player _livEnt2)
-			_livEnt2.m_36324_().m_38705_(20);
+		if (sourceentity instanceof Player _player)
+			_player.m_6749_(5);
+		if (sourceentity instanceof Player _player)
+			_player.m_36324_().m_38705_(20);
 	}
 }

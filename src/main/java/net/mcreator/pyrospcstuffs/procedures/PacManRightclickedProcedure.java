@@ -9,10 +9,10 @@ public class PacManRightclickedProcedure {
 		if (sourceentity == null)
 			return;
 		// A source that is not a Player gets nothing from these steps.
-		if (sourceentity instanceof Player _livEnt54)
-			_livEnt54.m_6749_(10);
-		if (sourceentity instanceof Player _livEnt55)
-			_livEnt55.m_36324_().m_38705_(20);
+		if (sourceentity instanceof Player _player)
+			_player.m_6749_(10);
+		if (sourceentity instanceof Player _player)
+			_player.m_36324_().m_38705_(20);
 		// The 6000 is tied to itemstack.m_41720_(), not to this one stack.
 		if (sourceentity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 6000);
