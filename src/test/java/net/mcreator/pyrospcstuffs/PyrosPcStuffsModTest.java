@@ -43,7 +43,7 @@ class PyrosPcStuffsModTest {
 	}
 
 	@Test
-	void onlyTheLeatherworkerTradesForPacManAtLevelThree() {
+	void leatherworkerTradesForPacManAtLevelThree() {
 		var trade = trades.getTrades().get(3).get(0);
 		assertEquals("64 emerald 1 power_pellet 1 pac_man 4 5 0.05",
 				String.join(" ", stack(trade.price()), stack(trade.price2()), stack(trade.forSale()), trade.maxTrades() + " " + trade.xp() + " " + trade.priceMult()));
